@@ -55,7 +55,7 @@ public class AirJumpCheat {
     @SubscribeEvent
     public void onKeyInput(InputEvent.KeyInputEvent event) {
         // Needs clientSetup to have run, or airJumpToggleKey is still null.
-        if (airJumpToggleKey.func_151470_d()) {
+        if (airJumpToggleKey.func_151468_f()) {
             toggleAirJump();
         }
     }

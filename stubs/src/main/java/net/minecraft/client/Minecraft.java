@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with a start that loads a mod and plays ticks.
+// Stand-in for Minecraft's client; its start loads a mod and plays ticks.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -23,7 +23,7 @@ public class Minecraft {
         ClientPlayerEntity player = INSTANCE.field_71439_g = new ClientPlayerEntity();
         for (int i = 1; i < args.length; i++) {
             String tick = args[i];
-            for (KeyBinding key : ClientRegistry.KEY_BINDINGS) key.down = key.key == 71 && tick.contains("G");
+            for (KeyBinding key : ClientRegistry.KEY_BINDINGS) key.pressed |= !key.down & (key.down = key.key == 71 && tick.contains("G"));
             MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
             INSTANCE.field_71474_y.field_74314_A.down = tick.contains("jump");
             player.func_230245_c_(tick.contains("ground"));
